@@ -59,9 +59,7 @@ public class MainActivity extends GooglePlayMainActivity {
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With a null parent the view is not attached here, and its root layout parameters are
         // dropped until a caller adds it to a container.
-        View v = inflater.inflate(R.layout.activity_main, null);
-
-        return v;
+        return inflater.inflate(R.layout.activity_main, null);
     }
 
     // No game center is used.
@@ -71,7 +69,6 @@ public class MainActivity extends GooglePlayMainActivity {
      * Each call builds a new fragment, which shows the same activity_main layout.
      */
     @Override public PrepareResourcesFragmentBase createPrepareResourcesFragment() {
-        GamePrepareResourcesFragment frg = new GamePrepareResourcesFragment();
-        return frg;
+        return new GamePrepareResourcesFragment();
     }
 };
