@@ -79,7 +79,7 @@ public class MainActivityTest {
         writeExpansionFile();
         activity.findViewById(R.id.btTryAgain).performClick();
         AppStart.settle();
-        assertEquals("level1.dat", new String(Files.readAllBytes(new File(activity.getDir("resources", 0), "level1.dat").toPath())));
+        assertEquals("level1.dat", new String(Files.readAllBytes(new File(activity.getDir("resources", Context.MODE_PRIVATE), "level1.dat").toPath())));
         assertEquals("The resources are prepared.\nprogress 3 of 3\nTry again hidden\ndialog: This app is not licensed.",
                 AppStart.screen(activity));
     }

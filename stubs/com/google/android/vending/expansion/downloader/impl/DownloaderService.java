@@ -37,11 +37,11 @@ public abstract class DownloaderService extends Service {
     @Override public IBinder onBind(Intent intent) { return null; }
 
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
-        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             reportState(IDownloaderClient.STATE_PAUSED_NETWORK_UNAVAILABLE);
             Intent alarm = new Intent().setClassName(this, getAlarmReceiverClassName());
-            ((AlarmManager) getSystemService(ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP,
+            getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP,
                     System.currentTimeMillis() + RETRY_DELAY_MILLIS,
                     PendingIntent.getBroadcast(this, 0, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         } else {
